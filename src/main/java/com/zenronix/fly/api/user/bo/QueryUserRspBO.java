@@ -1,0 +1,14 @@
+package com.zenronix.fly.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QueryUserRspBO implements Serializable {
+
+    private Long id;
+
+    private String name;
+
+}
