@@ -1,0 +1,43 @@
+package com.zenronix.fly;
+
+import static org.junit.Assert.*;
+
+import org.apache.dubbo.config.ReferenceConfig;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.zenronix.fly.api.moon.bo.MoonBO;
+import com.zenronix.fly.api.moon.service.GotoMoonService;
+import com.zenronix.fly.api.subCtrl.SubControllerApi;
+import com.zenronix.fly.api.subCtrl.ssCtrl.SsConApi;
+import com.zenronix.fly.api.venus.bo.VenusBO;
+import com.zenronix.fly.api.venus.service.GotoVenusService;
+import com.zenronix.fly.demo.api.IOneService;
+
+public class FlyApplicationTest {
+
+    @BeforeClass
+    public static void start() {
+        FlyApplication.start();
+    }
+
+    static <T> T ref(Class<T> type) {
+        ReferenceConfig<T> reference = new ReferenceConfig<>();
+        reference.setInterface(type);
+        reference.setUrl("dubbo://127.0.0.1:20880");
+        reference.setVersion("1.0.0");
+        reference.setGroup("service");
+        return reference.get();
+    }
+
+    @Test
+    public void demoServices() {
+        assertEquals("Tom goes to the moon", ref(GotoMoonService.class).gotoMoon(new MoonBO().setName("Tom")));
+        assertEquals("Ann goes to Venus", ref(GotoVenusService.class).gotoVenus(new VenusBO().setName("Ann")));
+        SubControllerApi random = ref(SubControllerApi.class);
+        assertNotEquals(random.randomint(), random.randomint());
+        assertEquals(3, ref(SsConApi.class).getList(3).size());
+        assertEquals("example 7", ref(IOneService.class).getExampleBoById(7).getName());
+    }
+
+}
