@@ -38,7 +38,7 @@ public class FlyApplication {
             List<QueryUserRspBO> found = users.entrySet().stream().filter(user -> user.getValue().contains(bo.getKeyword()))
                     .map(user -> new QueryUserRspBO().setId(user.getKey()).setName(user.getValue())).collect(Collectors.toList());
             return new RspPage<QueryUserRspBO>().setRecordsTotal(found.size()).setRows(found.stream()
-                    .skip((bo.getPageNo() - 1) * bo.getPageSize()).limit(bo.getPageSize()).collect(Collectors.toList()));
+                    .skip((long) (bo.getPageNo() - 1) * bo.getPageSize()).limit(bo.getPageSize()).collect(Collectors.toList()));
         };
         Object[] services = {
             (GotoMoonService) moon -> moon.getName() + " goes to the moon",
